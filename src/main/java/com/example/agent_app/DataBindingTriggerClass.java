@@ -1,0 +1,7 @@
+package com.example.agent_app;
+
+/**
+ * Empty class with no members; nothing in these files refers to it.
+ */
+public class DataBindingTriggerClass {
+}
