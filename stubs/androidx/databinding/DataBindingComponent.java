@@ -1,4 +1,4 @@
-// Stand-in for the androidx data binding runtime's DataBindingComponent, which no registry here serves.
+// Stand-in for androidx data binding's DataBindingComponent, which no registry here serves.
 package androidx.databinding;
 
 public interface DataBindingComponent {

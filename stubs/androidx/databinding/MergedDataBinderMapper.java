@@ -1,23 +1,19 @@
-// Stand-in for the androidx data binding runtime's MergedDataBinderMapper, which no registry here serves.
+// Stand-in for androidx data binding's MergedDataBinderMapper, which no registry here serves.
 package androidx.databinding;
 
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.Function;
 
-/** Asks the added mappers in the order they were added and gives the first answer. */
 public class MergedDataBinderMapper extends DataBinderMapper {
-  private final Set<Class<?>> mapperClasses = new HashSet<>();
   private final List<DataBinderMapper> mappers = new ArrayList<>();
 
-  /** Keeps the mapper, then its dependencies the same way; each class is kept once. */
+  /** Keeps the mapper, then its dependencies; each class once. The first answer of them wins. */
   public void addMapper(DataBinderMapper mapper) {
-    if (mapperClasses.add(mapper.getClass())) {
+    if (mappers.stream().noneMatch(kept -> kept.getClass() == mapper.getClass())) {
       mappers.add(mapper);
       mapper.collectDependencies().forEach(this::addMapper);
     }

@@ -1,31 +1,6 @@
-// Stand-in for the data binding adapters' mapper, a module whose binding layouts are not in this project.
+// Stand-in for the data binding adapters' mapper, whose binding layouts are not in this project:
+// it merges no mapper, so it knows no layout and no binding id.
 package androidx.databinding.library.baseAdapters;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/** Knows no layout and no binding id. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int brId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
 }
