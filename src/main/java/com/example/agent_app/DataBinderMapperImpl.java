@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
-    return layoutId != null ? layoutId.intValue() : 0;
+    return layoutId != null ? layoutId : 0;
   }
 
   @Override
